@@ -1,0 +1,6 @@
+package net.mcreator.deepocean.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class ThedepthsPortalBlock extends Block {
+}
